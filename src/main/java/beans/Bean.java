@@ -45,7 +45,6 @@ public class Bean implements AddName
 		// A null keyname leaves the document untouched; needs read first.
 		if(keyname!=null)
 		{
-			dom.addElement(keyname);
 			Element e = dom.getRootElement();
 			// The root gets an attribute named keyname whose value is key.
 			e.addAttribute(keyname, key);	

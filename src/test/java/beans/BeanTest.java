@@ -33,4 +33,13 @@ public class BeanTest
 		assertFalse(dom.asXML().contains("SECRET"));
 	}
 
+	@Test
+	public void addAttrubute() throws Exception
+	{
+		Bean bean = new Bean();
+		Document dom = bean.read(write("a.xml", "<people><person>Ann</person></people>"));
+		bean.addAttrubute(null, "7");
+		bean.addAttrubute("id", "7");
+		assertEquals("<people id=\"7\"><person>Ann</person></people>", dom.getRootElement().asXML());
+	}
 }
