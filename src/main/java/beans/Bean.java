@@ -42,8 +42,8 @@ public class Bean implements AddName
 
 	@Override
 	public void addAttrubute(String keyname, String key) {
-		// A null keyname leaves the document untouched; needs read first.
-		if(keyname!=null)
+		// A null keyname, or no document read, leaves it untouched.
+		if(keyname!=null && dom!=null)
 		{
 			Element e = dom.getRootElement();
 			// The root gets an attribute named keyname whose value is key.

@@ -41,5 +41,7 @@ public class BeanTest
 		bean.addAttrubute(null, "7");
 		bean.addAttrubute("id", "7");
 		assertEquals("<people id=\"7\"><person>Ann</person></people>", dom.getRootElement().asXML());
+		bean.read(write("b.xml", "<people>"));
+		bean.addAttrubute("id", "8");
 	}
 }
